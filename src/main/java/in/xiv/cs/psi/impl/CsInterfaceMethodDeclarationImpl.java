@@ -1,0 +1,64 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsAttributes;
+import in.xiv.cs.CsFormalParameterList;
+import in.xiv.cs.CsIdentifier;
+import in.xiv.cs.CsInterfaceMethodDeclaration;
+import in.xiv.cs.CsReturnType;
+import in.xiv.cs.CsTypeParameterConstraintsClauses;
+import in.xiv.cs.CsTypeParameterList;
+import in.xiv.cs.CsVisitor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI wrapper over an interface method declaration node.
+ */
+public class CsInterfaceMethodDeclarationImpl extends ASTWrapperPsiElement implements CsInterfaceMethodDeclaration {
+  public CsInterfaceMethodDeclarationImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitInterfaceMethodDeclaration(this);
+    else super.accept(visitor);
+  }
+
+  @Nullable
+  public CsAttributes getAttributes() {
+    return findChildByClass(CsAttributes.class);
+  }
+
+  @Nullable
+  public CsFormalParameterList getFormalParameterList() {
+    return findChildByClass(CsFormalParameterList.class);
+  }
+
+  @NotNull
+  public CsIdentifier getIdentifier() {
+    CsIdentifier identifier = (CsIdentifier)findNotNullChildByClass(CsIdentifier.class);
+    return identifier;
+  }
+
+  @NotNull
+  public CsReturnType getReturnType() {
+    CsReturnType returnType = (CsReturnType)findNotNullChildByClass(CsReturnType.class);
+    return returnType;
+  }
+
+  @Nullable
+  public CsTypeParameterConstraintsClauses getTypeParameterConstraintsClauses() {
+    return findChildByClass(CsTypeParameterConstraintsClauses.class);
+  }
+
+  @NotNull
+  public CsTypeParameterList getTypeParameterList() {
+    CsTypeParameterList typeParameterList = (CsTypeParameterList)findNotNullChildByClass(CsTypeParameterList.class);
+    return typeParameterList;
+  }
+}

@@ -1,0 +1,62 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import in.xiv.cs.CsConditionalSection;
+import in.xiv.cs.CsPpExpression;
+import in.xiv.cs.CsPpIfSection;
+import in.xiv.cs.CsPpNewLine;
+import in.xiv.cs.CsVisitor;
+import in.xiv.cs.CsWhitespace;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI wrapper for the if section that opens a conditional; its shape matches the elif section.
+ */
+public class CsPpIfSectionImpl extends ASTWrapperPsiElement implements CsPpIfSection {
+    public CsPpIfSectionImpl(ASTNode node) {
+        super(node);
+    }
+
+    public void accept(@NotNull PsiElementVisitor visitor) {
+        if (visitor instanceof CsVisitor) {
+            ((CsVisitor)visitor).visitPpIfSection(this);
+        } else {
+            super.accept(visitor);
+        }
+    }
+
+    @Nullable
+    public CsConditionalSection getConditionalSection() {
+        // Null when the if branch has an empty body.
+        return this.findChildByClass(CsConditionalSection.class);
+    }
+
+    @NotNull
+    public CsPpExpression getPpExpression() {
+        // Throws if the condition expression child is missing rather than returning null.
+        CsPpExpression expression = this.findNotNullChildByClass(CsPpExpression.class);
+        return expression;
+    }
+
+    @NotNull
+    public CsPpNewLine getPpNewLine() {
+        // Throws if the terminating newline child is missing.
+        CsPpNewLine newLine = this.findNotNullChildByClass(CsPpNewLine.class);
+        return newLine;
+    }
+
+    @NotNull
+    public List<CsWhitespace> getWhitespaceList() {
+        // Direct children only, in source order; empty when there is none.
+        List<CsWhitespace> whitespaceList = PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
+        return whitespaceList;
+    }
+}
