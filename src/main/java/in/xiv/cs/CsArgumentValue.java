@@ -1,0 +1,15 @@
+package in.xiv.cs;
+
+import com.intellij.psi.PsiElement;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface CsArgumentValue extends PsiElement {
+
+  @Nullable
+  CsExpression getExpression();
+
+  @Nullable
+  CsVariableReference getVariableReference();
+
+}

@@ -1,0 +1,21 @@
+package in.xiv.cs;
+
+import com.intellij.psi.PsiElement;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface CsPpElseSection extends PsiElement {
+
+  @Nullable
+  CsConditionalSection getConditionalSection();
+
+  @NotNull
+  CsPpNewLine getPpNewLine();
+
+  @NotNull
+  List<CsWhitespace> getWhitespaceList();
+
+}

@@ -1,0 +1,22 @@
+package in.xiv.cs;
+
+import com.intellij.psi.PsiElement;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface CsStaticConstructorDeclaration extends PsiElement {
+
+  @Nullable
+  CsAttributes getAttributes();
+
+  @NotNull
+  CsIdentifier getIdentifier();
+
+  @NotNull
+  CsStaticConstructorBody getStaticConstructorBody();
+
+  @NotNull
+  CsStaticConstructorModifiers getStaticConstructorModifiers();
+
+}

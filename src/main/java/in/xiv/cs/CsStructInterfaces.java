@@ -1,0 +1,7 @@
+package in.xiv.cs;
+
+import com.intellij.psi.PsiElement;
+
+public interface CsStructInterfaces extends PsiElement {
+
+}

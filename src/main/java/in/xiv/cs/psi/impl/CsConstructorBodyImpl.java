@@ -1,0 +1,24 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsConstructorBody;
+import in.xiv.cs.CsVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsConstructorBodyImpl extends ASTWrapperPsiElement implements CsConstructorBody {
+
+  public CsConstructorBodyImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitConstructorBody(this);
+    else super.accept(visitor);
+  }
+
+}

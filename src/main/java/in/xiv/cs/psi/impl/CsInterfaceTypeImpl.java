@@ -1,0 +1,31 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsInterfaceType;
+import in.xiv.cs.CsTypeName;
+import in.xiv.cs.CsVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsInterfaceTypeImpl extends ASTWrapperPsiElement implements CsInterfaceType {
+
+  public CsInterfaceTypeImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitInterfaceType(this);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsTypeName getTypeName() {
+    return findNotNullChildByClass(CsTypeName.class);
+  }
+
+}

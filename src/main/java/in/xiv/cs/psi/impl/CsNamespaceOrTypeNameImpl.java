@@ -1,0 +1,41 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import in.xiv.cs.CsIdentifier;
+import in.xiv.cs.CsNamespaceOrTypeName;
+import in.xiv.cs.CsTypeArgumentList;
+import in.xiv.cs.CsVisitor;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsNamespaceOrTypeNameImpl extends ASTWrapperPsiElement implements CsNamespaceOrTypeName {
+
+  public CsNamespaceOrTypeNameImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitNamespaceOrTypeName(this);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CsIdentifier> getIdentifierList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CsIdentifier.class);
+  }
+
+  @Override
+  @NotNull
+  public List<CsTypeArgumentList> getTypeArgumentListList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CsTypeArgumentList.class);
+  }
+
+}

@@ -1,0 +1,24 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsPpAndExpression;
+import in.xiv.cs.CsVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsPpAndExpressionImpl extends ASTWrapperPsiElement implements CsPpAndExpression {
+
+  public CsPpAndExpressionImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitPpAndExpression(this);
+    else super.accept(visitor);
+  }
+
+}

@@ -1,0 +1,24 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsSign;
+import in.xiv.cs.CsVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsSignImpl extends ASTWrapperPsiElement implements CsSign {
+
+  public CsSignImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSign(this);
+    else super.accept(visitor);
+  }
+
+}

@@ -1,0 +1,31 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsExpression;
+import in.xiv.cs.CsUncheckedExpression;
+import in.xiv.cs.CsVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsUncheckedExpressionImpl extends ASTWrapperPsiElement implements CsUncheckedExpression {
+
+  public CsUncheckedExpressionImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitUncheckedExpression(this);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsExpression getExpression() {
+    return findNotNullChildByClass(CsExpression.class);
+  }
+
+}

@@ -1,0 +1,34 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import in.xiv.cs.CsHexDigit;
+import in.xiv.cs.CsUnicodeEscapeSequence;
+import in.xiv.cs.CsVisitor;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsUnicodeEscapeSequenceImpl extends ASTWrapperPsiElement implements CsUnicodeEscapeSequence {
+
+  public CsUnicodeEscapeSequenceImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitUnicodeEscapeSequence(this);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CsHexDigit> getHexDigitList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CsHexDigit.class);
+  }
+
+}

@@ -1,0 +1,31 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsType;
+import in.xiv.cs.CsUnmanagedType;
+import in.xiv.cs.CsVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsUnmanagedTypeImpl extends ASTWrapperPsiElement implements CsUnmanagedType {
+
+  public CsUnmanagedTypeImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitUnmanagedType(this);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsType getType() {
+    return findNotNullChildByClass(CsType.class);
+  }
+
+}

@@ -1,0 +1,41 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import in.xiv.cs.CsVisitor;
+import in.xiv.cs.CsWarningList;
+import in.xiv.cs.CsWhitespace;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class CsWarningListImpl extends ASTWrapperPsiElement implements CsWarningList {
+
+  public CsWarningListImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitWarningList(this);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsWarningList getWarningList() {
+    return findChildByClass(CsWarningList.class);
+  }
+
+  @Override
+  @NotNull
+  public List<CsWhitespace> getWhitespaceList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
+  }
+
+}

@@ -1,0 +1,31 @@
+package in.xiv.cs.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import in.xiv.cs.CsBooleanExpression;
+import in.xiv.cs.CsVisitor;
+import in.xiv.cs.CsWhereClause;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CsWhereClauseImpl extends ASTWrapperPsiElement implements CsWhereClause {
+
+  public CsWhereClauseImpl(ASTNode node) {
+    super(node);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitWhereClause(this);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsBooleanExpression getBooleanExpression() {
+    return findNotNullChildByClass(CsBooleanExpression.class);
+  }
+
+}
