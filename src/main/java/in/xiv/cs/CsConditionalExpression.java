@@ -2,6 +2,16 @@ package in.xiv.cs;
 
 import com.intellij.psi.PsiElement;
 
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
 public interface CsConditionalExpression extends PsiElement {
+
+  @NotNull
+  List<CsExpression> getExpressionList();
+
+  @NotNull
+  CsNullCoalescingExpression getNullCoalescingExpression();
 
 }

@@ -2,6 +2,13 @@ package in.xiv.cs;
 
 import com.intellij.psi.PsiElement;
 
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
 public interface CsInputCharacters extends PsiElement {
+
+  @NotNull
+  List<CsInputCharacter> getInputCharacterList();
 
 }

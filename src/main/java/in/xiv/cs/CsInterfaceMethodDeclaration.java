@@ -22,7 +22,7 @@ public interface CsInterfaceMethodDeclaration extends PsiElement {
   @Nullable
   CsTypeParameterConstraintsClauses getTypeParameterConstraintsClauses();
 
-  @NotNull
+  @Nullable
   CsTypeParameterList getTypeParameterList();
 
 }

@@ -2,6 +2,11 @@ package in.xiv.cs;
 
 import com.intellij.psi.PsiElement;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface CsPreIncrementExpression extends PsiElement {
+
+  @NotNull
+  CsUnaryExpression getUnaryExpression();
 
 }

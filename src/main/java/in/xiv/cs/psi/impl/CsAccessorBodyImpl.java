@@ -5,9 +5,11 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsAccessorBody;
+import in.xiv.cs.CsBlock;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsAccessorBodyImpl extends ASTWrapperPsiElement implements CsAccessorBody {
 
@@ -19,6 +21,12 @@ public class CsAccessorBodyImpl extends ASTWrapperPsiElement implements CsAccess
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitAccessorBody(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsBlock getBlock() {
+    return findChildByClass(CsBlock.class);
   }
 
 }

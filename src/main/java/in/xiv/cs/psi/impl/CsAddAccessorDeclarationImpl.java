@@ -5,9 +5,12 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsAddAccessorDeclaration;
+import in.xiv.cs.CsAttributes;
+import in.xiv.cs.CsBlock;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsAddAccessorDeclarationImpl extends ASTWrapperPsiElement implements CsAddAccessorDeclaration {
 
@@ -19,6 +22,18 @@ public class CsAddAccessorDeclarationImpl extends ASTWrapperPsiElement implement
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitAddAccessorDeclaration(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsAttributes getAttributes() {
+    return findChildByClass(CsAttributes.class);
+  }
+
+  @Override
+  @NotNull
+  public CsBlock getBlock() {
+    return findNotNullChildByClass(CsBlock.class);
   }
 
 }

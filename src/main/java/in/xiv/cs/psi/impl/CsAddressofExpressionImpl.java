@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsAddressofExpression;
+import in.xiv.cs.CsUnaryExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsAddressofExpressionImpl extends ASTWrapperPsiElement implements C
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitAddressofExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsUnaryExpression getUnaryExpression() {
+    return findNotNullChildByClass(CsUnaryExpression.class);
   }
 
 }

@@ -5,9 +5,11 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsAndExpression;
+import in.xiv.cs.CsEqualityExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsAndExpressionImpl extends ASTWrapperPsiElement implements CsAndExpression {
 
@@ -19,6 +21,18 @@ public class CsAndExpressionImpl extends ASTWrapperPsiElement implements CsAndEx
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitAndExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsAndExpression getAndExpression() {
+    return findChildByClass(CsAndExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public CsEqualityExpression getEqualityExpression() {
+    return findNotNullChildByClass(CsEqualityExpression.class);
   }
 
 }

@@ -5,9 +5,12 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsAttribute;
+import in.xiv.cs.CsAttributeArguments;
+import in.xiv.cs.CsAttributeName;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsAttributeImpl extends ASTWrapperPsiElement implements CsAttribute {
 
@@ -19,6 +22,18 @@ public class CsAttributeImpl extends ASTWrapperPsiElement implements CsAttribute
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitAttribute(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsAttributeArguments getAttributeArguments() {
+    return findChildByClass(CsAttributeArguments.class);
+  }
+
+  @Override
+  @NotNull
+  public CsAttributeName getAttributeName() {
+    return findNotNullChildByClass(CsAttributeName.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsAttributeName;
+import in.xiv.cs.CsTypeName;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsAttributeNameImpl extends ASTWrapperPsiElement implements CsAttri
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitAttributeName(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsTypeName getTypeName() {
+    return findNotNullChildByClass(CsTypeName.class);
   }
 
 }

@@ -4,10 +4,13 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsAttributeList;
 import in.xiv.cs.CsAttributeSection;
+import in.xiv.cs.CsAttributeTargetSpecifier;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsAttributeSectionImpl extends ASTWrapperPsiElement implements CsAttributeSection {
 
@@ -19,6 +22,18 @@ public class CsAttributeSectionImpl extends ASTWrapperPsiElement implements CsAt
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitAttributeSection(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsAttributeList getAttributeList() {
+    return findNotNullChildByClass(CsAttributeList.class);
+  }
+
+  @Override
+  @Nullable
+  public CsAttributeTargetSpecifier getAttributeTargetSpecifier() {
+    return findChildByClass(CsAttributeTargetSpecifier.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsBooleanExpression;
+import in.xiv.cs.CsExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsBooleanExpressionImpl extends ASTWrapperPsiElement implements CsB
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitBooleanExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsExpression getExpression() {
+    return findNotNullChildByClass(CsExpression.class);
   }
 
 }

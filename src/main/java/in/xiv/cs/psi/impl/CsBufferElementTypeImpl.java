@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsBufferElementType;
+import in.xiv.cs.CsType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsBufferElementTypeImpl extends ASTWrapperPsiElement implements CsB
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitBufferElementType(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsType getType() {
+    return findNotNullChildByClass(CsType.class);
   }
 
 }

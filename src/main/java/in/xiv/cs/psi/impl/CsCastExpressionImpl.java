@@ -5,6 +5,8 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsCastExpression;
+import in.xiv.cs.CsType;
+import in.xiv.cs.CsUnaryExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +21,18 @@ public class CsCastExpressionImpl extends ASTWrapperPsiElement implements CsCast
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitCastExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsType getType() {
+    return findNotNullChildByClass(CsType.class);
+  }
+
+  @Override
+  @NotNull
+  public CsUnaryExpression getUnaryExpression() {
+    return findNotNullChildByClass(CsUnaryExpression.class);
   }
 
 }

@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsCharacter;
 import in.xiv.cs.CsCharacterLiteral;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsCharacterLiteralImpl extends ASTWrapperPsiElement implements CsCh
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitCharacterLiteral(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsCharacter getCharacter() {
+    return findNotNullChildByClass(CsCharacter.class);
   }
 
 }

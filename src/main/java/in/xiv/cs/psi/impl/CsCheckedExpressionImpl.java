@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsCheckedExpression;
+import in.xiv.cs.CsExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsCheckedExpressionImpl extends ASTWrapperPsiElement implements CsC
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitCheckedExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsExpression getExpression() {
+    return findNotNullChildByClass(CsExpression.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsCollectionInitializer;
+import in.xiv.cs.CsElementInitializerList;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsCollectionInitializerImpl extends ASTWrapperPsiElement implements
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitCollectionInitializer(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsElementInitializerList getElementInitializerList() {
+    return findNotNullChildByClass(CsElementInitializerList.class);
   }
 
 }

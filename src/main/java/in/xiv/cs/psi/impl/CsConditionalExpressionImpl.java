@@ -3,9 +3,14 @@ package in.xiv.cs.psi.impl;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
 
 import in.xiv.cs.CsConditionalExpression;
+import in.xiv.cs.CsExpression;
+import in.xiv.cs.CsNullCoalescingExpression;
 import in.xiv.cs.CsVisitor;
+
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,6 +24,18 @@ public class CsConditionalExpressionImpl extends ASTWrapperPsiElement implements
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitConditionalExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CsExpression> getExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CsExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public CsNullCoalescingExpression getNullCoalescingExpression() {
+    return findNotNullChildByClass(CsNullCoalescingExpression.class);
   }
 
 }

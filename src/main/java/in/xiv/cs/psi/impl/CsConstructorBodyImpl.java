@@ -4,10 +4,12 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsBlock;
 import in.xiv.cs.CsConstructorBody;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsConstructorBodyImpl extends ASTWrapperPsiElement implements CsConstructorBody {
 
@@ -19,6 +21,12 @@ public class CsConstructorBodyImpl extends ASTWrapperPsiElement implements CsCon
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitConstructorBody(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsBlock getBlock() {
+    return findChildByClass(CsBlock.class);
   }
 
 }

@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsBooleanExpression;
 import in.xiv.cs.CsForCondition;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsForConditionImpl extends ASTWrapperPsiElement implements CsForCon
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitForCondition(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsBooleanExpression getBooleanExpression() {
+    return findNotNullChildByClass(CsBooleanExpression.class);
   }
 
 }

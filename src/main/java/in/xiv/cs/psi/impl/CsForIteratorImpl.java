@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsForIterator;
+import in.xiv.cs.CsStatementExpressionList;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsForIteratorImpl extends ASTWrapperPsiElement implements CsForIter
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitForIterator(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsStatementExpressionList getStatementExpressionList() {
+    return findNotNullChildByClass(CsStatementExpressionList.class);
   }
 
 }

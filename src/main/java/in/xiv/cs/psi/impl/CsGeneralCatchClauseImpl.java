@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsBlock;
 import in.xiv.cs.CsGeneralCatchClause;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsGeneralCatchClauseImpl extends ASTWrapperPsiElement implements Cs
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitGeneralCatchClause(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsBlock getBlock() {
+    return findNotNullChildByClass(CsBlock.class);
   }
 
 }

@@ -4,10 +4,12 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsCommas;
 import in.xiv.cs.CsGenericDimensionSpecifier;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsGenericDimensionSpecifierImpl extends ASTWrapperPsiElement implements CsGenericDimensionSpecifier {
 
@@ -19,6 +21,12 @@ public class CsGenericDimensionSpecifierImpl extends ASTWrapperPsiElement implem
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitGenericDimensionSpecifier(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsCommas getCommas() {
+    return findChildByClass(CsCommas.class);
   }
 
 }

@@ -4,10 +4,13 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsAvailableIdentifier;
 import in.xiv.cs.CsIdentifier;
+import in.xiv.cs.CsPredefinedType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsIdentifierImpl extends ASTWrapperPsiElement implements CsIdentifier {
 
@@ -19,6 +22,18 @@ public class CsIdentifierImpl extends ASTWrapperPsiElement implements CsIdentifi
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitIdentifier(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsAvailableIdentifier getAvailableIdentifier() {
+    return findChildByClass(CsAvailableIdentifier.class);
+  }
+
+  @Override
+  @Nullable
+  public CsPredefinedType getPredefinedType() {
+    return findChildByClass(CsPredefinedType.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsInterfaceBase;
+import in.xiv.cs.CsInterfaceTypeList;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsInterfaceBaseImpl extends ASTWrapperPsiElement implements CsInter
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitInterfaceBase(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsInterfaceTypeList getInterfaceTypeList() {
+    return findNotNullChildByClass(CsInterfaceTypeList.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsInterfaceBody;
+import in.xiv.cs.CsInterfaceMemberDeclarations;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsInterfaceBodyImpl extends ASTWrapperPsiElement implements CsInter
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitInterfaceBody(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsInterfaceMemberDeclarations getInterfaceMemberDeclarations() {
+    return findNotNullChildByClass(CsInterfaceMemberDeclarations.class);
   }
 
 }

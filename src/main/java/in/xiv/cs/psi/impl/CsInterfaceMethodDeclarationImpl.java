@@ -56,9 +56,9 @@ public class CsInterfaceMethodDeclarationImpl extends ASTWrapperPsiElement imple
     return findChildByClass(CsTypeParameterConstraintsClauses.class);
   }
 
-  @NotNull
+  @Nullable
   public CsTypeParameterList getTypeParameterList() {
-    CsTypeParameterList typeParameterList = (CsTypeParameterList)findNotNullChildByClass(CsTypeParameterList.class);
+    CsTypeParameterList typeParameterList = findChildByClass(CsTypeParameterList.class);
     return typeParameterList;
   }
 }

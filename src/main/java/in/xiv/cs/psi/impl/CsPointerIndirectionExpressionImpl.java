@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsPointerIndirectionExpression;
+import in.xiv.cs.CsUnaryExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsPointerIndirectionExpressionImpl extends ASTWrapperPsiElement imp
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitPointerIndirectionExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsUnaryExpression getUnaryExpression() {
+    return findNotNullChildByClass(CsUnaryExpression.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsPointerType;
+import in.xiv.cs.CsUnmanagedType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsPointerTypeImpl extends ASTWrapperPsiElement implements CsPointer
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitPointerType(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsUnmanagedType getUnmanagedType() {
+    return findNotNullChildByClass(CsUnmanagedType.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsPostDecrementExpression;
+import in.xiv.cs.CsPrimaryExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsPostDecrementExpressionImpl extends ASTWrapperPsiElement implemen
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitPostDecrementExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsPrimaryExpression getPrimaryExpression() {
+    return findNotNullChildByClass(CsPrimaryExpression.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsPreIncrementExpression;
+import in.xiv.cs.CsUnaryExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsPreIncrementExpressionImpl extends ASTWrapperPsiElement implement
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitPreIncrementExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsUnaryExpression getUnaryExpression() {
+    return findNotNullChildByClass(CsUnaryExpression.class);
   }
 
 }

@@ -4,10 +4,12 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsDimSeparators;
 import in.xiv.cs.CsRankSpecifier;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsRankSpecifierImpl extends ASTWrapperPsiElement implements CsRankSpecifier {
 
@@ -19,6 +21,12 @@ public class CsRankSpecifierImpl extends ASTWrapperPsiElement implements CsRankS
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitRankSpecifier(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsDimSeparators getDimSeparators() {
+    return findChildByClass(CsDimSeparators.class);
   }
 
 }

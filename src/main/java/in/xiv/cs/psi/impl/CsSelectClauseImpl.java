@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsExpression;
 import in.xiv.cs.CsSelectClause;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsSelectClauseImpl extends ASTWrapperPsiElement implements CsSelect
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSelectClause(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsExpression getExpression() {
+    return findNotNullChildByClass(CsExpression.class);
   }
 
 }

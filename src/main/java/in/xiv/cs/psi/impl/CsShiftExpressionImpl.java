@@ -4,10 +4,12 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsAdditiveExpression;
 import in.xiv.cs.CsShiftExpression;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsShiftExpressionImpl extends ASTWrapperPsiElement implements CsShiftExpression {
 
@@ -19,6 +21,18 @@ public class CsShiftExpressionImpl extends ASTWrapperPsiElement implements CsShi
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitShiftExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsAdditiveExpression getAdditiveExpression() {
+    return findNotNullChildByClass(CsAdditiveExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public CsShiftExpression getShiftExpression() {
+    return findChildByClass(CsShiftExpression.class);
   }
 
 }

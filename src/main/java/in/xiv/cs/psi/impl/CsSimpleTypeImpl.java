@@ -4,10 +4,12 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsNumericType;
 import in.xiv.cs.CsSimpleType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsSimpleTypeImpl extends ASTWrapperPsiElement implements CsSimpleType {
 
@@ -19,6 +21,12 @@ public class CsSimpleTypeImpl extends ASTWrapperPsiElement implements CsSimpleTy
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSimpleType(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsNumericType getNumericType() {
+    return findChildByClass(CsNumericType.class);
   }
 
 }

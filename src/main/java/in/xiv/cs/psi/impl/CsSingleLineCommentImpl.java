@@ -4,10 +4,12 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsInputCharacters;
 import in.xiv.cs.CsSingleLineComment;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsSingleLineCommentImpl extends ASTWrapperPsiElement implements CsSingleLineComment {
 
@@ -19,6 +21,12 @@ public class CsSingleLineCommentImpl extends ASTWrapperPsiElement implements CsS
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSingleLineComment(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsInputCharacters getInputCharacters() {
+    return findChildByClass(CsInputCharacters.class);
   }
 
 }

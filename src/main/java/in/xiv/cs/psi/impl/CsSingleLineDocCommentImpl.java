@@ -4,10 +4,12 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsInputCharacters;
 import in.xiv.cs.CsSingleLineDocComment;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsSingleLineDocCommentImpl extends ASTWrapperPsiElement implements CsSingleLineDocComment {
 
@@ -19,6 +21,12 @@ public class CsSingleLineDocCommentImpl extends ASTWrapperPsiElement implements 
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSingleLineDocComment(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsInputCharacters getInputCharacters() {
+    return findChildByClass(CsInputCharacters.class);
   }
 
 }

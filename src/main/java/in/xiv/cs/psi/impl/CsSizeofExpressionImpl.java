@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsSizeofExpression;
+import in.xiv.cs.CsUnmanagedType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsSizeofExpressionImpl extends ASTWrapperPsiElement implements CsSi
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSizeofExpression(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsUnmanagedType getUnmanagedType() {
+    return findNotNullChildByClass(CsUnmanagedType.class);
   }
 
 }

@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsStructBody;
+import in.xiv.cs.CsStructMemberDeclarations;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsStructBodyImpl extends ASTWrapperPsiElement implements CsStructBo
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitStructBody(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsStructMemberDeclarations getStructMemberDeclarations() {
+    return findNotNullChildByClass(CsStructMemberDeclarations.class);
   }
 
 }

@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsInterfaceTypeList;
 import in.xiv.cs.CsStructInterfaces;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsStructInterfacesImpl extends ASTWrapperPsiElement implements CsSt
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitStructInterfaces(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsInterfaceTypeList getInterfaceTypeList() {
+    return findNotNullChildByClass(CsInterfaceTypeList.class);
   }
 
 }

@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsFixedSizeBufferDeclaration;
 import in.xiv.cs.CsStructMemberDeclarationUnsafe;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsStructMemberDeclarationUnsafeImpl extends ASTWrapperPsiElement im
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitStructMemberDeclarationUnsafe(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsFixedSizeBufferDeclaration getFixedSizeBufferDeclaration() {
+    return findNotNullChildByClass(CsFixedSizeBufferDeclaration.class);
   }
 
 }

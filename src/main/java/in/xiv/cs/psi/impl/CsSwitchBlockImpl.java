@@ -5,9 +5,11 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsSwitchBlock;
+import in.xiv.cs.CsSwitchSections;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsSwitchBlockImpl extends ASTWrapperPsiElement implements CsSwitchBlock {
 
@@ -19,6 +21,12 @@ public class CsSwitchBlockImpl extends ASTWrapperPsiElement implements CsSwitchB
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSwitchBlock(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CsSwitchSections getSwitchSections() {
+    return findChildByClass(CsSwitchSections.class);
   }
 
 }

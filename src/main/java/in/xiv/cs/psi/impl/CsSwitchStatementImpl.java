@@ -4,6 +4,8 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsExpression;
+import in.xiv.cs.CsSwitchBlock;
 import in.xiv.cs.CsSwitchStatement;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +21,18 @@ public class CsSwitchStatementImpl extends ASTWrapperPsiElement implements CsSwi
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitSwitchStatement(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsExpression getExpression() {
+    return findNotNullChildByClass(CsExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public CsSwitchBlock getSwitchBlock() {
+    return findNotNullChildByClass(CsSwitchBlock.class);
   }
 
 }

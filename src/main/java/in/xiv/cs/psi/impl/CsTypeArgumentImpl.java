@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsType;
 import in.xiv.cs.CsTypeArgument;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsTypeArgumentImpl extends ASTWrapperPsiElement implements CsTypeAr
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitTypeArgument(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsType getType() {
+    return findNotNullChildByClass(CsType.class);
   }
 
 }

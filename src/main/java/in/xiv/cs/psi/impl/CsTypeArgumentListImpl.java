@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsTypeArgumentList;
+import in.xiv.cs.CsTypeArguments;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +20,12 @@ public class CsTypeArgumentListImpl extends ASTWrapperPsiElement implements CsTy
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitTypeArgumentList(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsTypeArguments getTypeArguments() {
+    return findNotNullChildByClass(CsTypeArguments.class);
   }
 
 }

@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsNamespaceOrTypeName;
 import in.xiv.cs.CsTypeName;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsTypeNameImpl extends ASTWrapperPsiElement implements CsTypeName {
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitTypeName(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsNamespaceOrTypeName getNamespaceOrTypeName() {
+    return findNotNullChildByClass(CsNamespaceOrTypeName.class);
   }
 
 }

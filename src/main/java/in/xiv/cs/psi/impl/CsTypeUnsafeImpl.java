@@ -4,6 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsPointerType;
 import in.xiv.cs.CsTypeUnsafe;
 import in.xiv.cs.CsVisitor;
 
@@ -19,6 +20,12 @@ public class CsTypeUnsafeImpl extends ASTWrapperPsiElement implements CsTypeUnsa
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof CsVisitor) ((CsVisitor)visitor).visitTypeUnsafe(this);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CsPointerType getPointerType() {
+    return findNotNullChildByClass(CsPointerType.class);
   }
 
 }
