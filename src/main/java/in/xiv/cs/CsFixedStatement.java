@@ -13,6 +13,6 @@ public interface CsFixedStatement extends PsiElement {
   CsFixedPointerDeclarators getFixedPointerDeclarators();
 
   @NotNull
-  CsType getType();
+  CsPointerType getPointerType();
 
 }

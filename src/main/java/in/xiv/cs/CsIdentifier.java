@@ -2,14 +2,11 @@ package in.xiv.cs;
 
 import com.intellij.psi.PsiElement;
 
-import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public interface CsIdentifier extends PsiElement {
 
-  @Nullable
+  @NotNull
   CsAvailableIdentifier getAvailableIdentifier();
-
-  @Nullable
-  CsPredefinedType getPredefinedType();
 
 }

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.Nullable;
 
 public interface CsParameterArray extends PsiElement {
 
+  @NotNull
+  CsArrayType getArrayType();
+
   @Nullable
   CsAttributes getAttributes();
 
   @NotNull
   CsIdentifier getIdentifier();
-
-  @NotNull
-  CsType getType();
 
 }

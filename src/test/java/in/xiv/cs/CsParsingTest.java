@@ -146,7 +146,7 @@ class CsParsingTest {
     assertEquals(List.of("ref", "out", "this"), texts(List.of(fixed.get(0).getParameterModifier(),
         fixed.get(1).getParameterModifier(), fixed.get(2).getParameterModifier())));
     assertEquals("= 3", fixed.get(3).getDefaultArgument().getText());
-    assertEquals("object[]", first(file, CsParameterArray.class).getType().getText());
+    assertEquals("object[]", first(file, CsParameterArray.class).getArrayType().getText());
     CsPropertyDeclaration p = first(file, CsPropertyDeclaration.class);
     assertEquals("protected", p.getAccessorDeclarations().getSetAccessorDeclaration().getAccessorModifier().getText());
     List<CsEventDeclaration> events = all(file, CsEventDeclaration.class);
@@ -215,7 +215,7 @@ class CsParsingTest {
     assertNotNull(first(file, CsAddressofExpression.class));
     assertNotNull(first(file, CsPointerIndirectionExpression.class));
     assertEquals("stackalloc int[4]", first(file, CsStackallocInitializer.class).getText());
-    assertEquals("char*", first(file, CsFixedStatement.class).getType().getText());
+    assertEquals("char*", first(file, CsFixedStatement.class).getPointerType().getText());
     assertEquals(List.of("yield return 1;", "yield break;"), texts(all(file, CsYieldStatement.class)));
     assertEquals(2, all(file, CsWhileStatement.class).size() + all(file, CsDoStatement.class).size());
     assertNotNull(first(file, CsBreakStatement.class));
@@ -245,6 +245,7 @@ class CsParsingTest {
         + "      join o2 in orders on p.Id equals o2.Id into g2 orderby n ascending, p.Age descending select n;\n"
         + "  q2 = from p in people group p by p.Age into grp select grp;\n"
         + "  s = a >> 2; i = int.Parse(s);\n"
+        + "  global::System.Console.WriteLine(x);\n"
         + "}}");
     CsAdditiveExpression sum = first(file, CsAdditiveExpression.class);
     assertEquals("a + b * c", sum.getText());
@@ -297,6 +298,11 @@ class CsParsingTest {
     assertEquals(List.of("a >> 2"), texts(all(file, CsShiftExpression.class).stream()
         .filter(e -> e.getShiftExpression() != null).toList()));
     assertTrue(texts(all(file, CsMemberAccess.class)).containsAll(List.of("a.b", "a.Length", "int.Parse")));
+    List<CsMemberAccess> accesses = all(file, CsMemberAccess.class);
+    assertEquals("int", accesses.stream().filter(m -> m.getText().equals("int.Parse")).findFirst().orElseThrow()
+        .getPredefinedType().getText());
+    assertEquals("global::System", accesses.stream().filter(m -> m.getQualifiedAliasMember() != null).findFirst()
+        .orElseThrow().getQualifiedAliasMember().getText());
   }
 
   @Test

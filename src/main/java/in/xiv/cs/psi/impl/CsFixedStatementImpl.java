@@ -7,7 +7,7 @@ import com.intellij.psi.PsiElementVisitor;
 import in.xiv.cs.CsEmbeddedStatement;
 import in.xiv.cs.CsFixedPointerDeclarators;
 import in.xiv.cs.CsFixedStatement;
-import in.xiv.cs.CsType;
+import in.xiv.cs.CsPointerType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public class CsFixedStatementImpl extends ASTWrapperPsiElement implements CsFixe
   }
 
   @NotNull
-  public CsType getType() {
-    return findNotNullChildByClass(CsType.class);
+  public CsPointerType getPointerType() {
+    return findNotNullChildByClass(CsPointerType.class);
   }
 }

@@ -6,11 +6,9 @@ import com.intellij.psi.PsiElementVisitor;
 
 import in.xiv.cs.CsAvailableIdentifier;
 import in.xiv.cs.CsIdentifier;
-import in.xiv.cs.CsPredefinedType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public class CsIdentifierImpl extends ASTWrapperPsiElement implements CsIdentifier {
 
@@ -25,15 +23,9 @@ public class CsIdentifierImpl extends ASTWrapperPsiElement implements CsIdentifi
   }
 
   @Override
-  @Nullable
+  @NotNull
   public CsAvailableIdentifier getAvailableIdentifier() {
-    return findChildByClass(CsAvailableIdentifier.class);
-  }
-
-  @Override
-  @Nullable
-  public CsPredefinedType getPredefinedType() {
-    return findChildByClass(CsPredefinedType.class);
+    return findNotNullChildByClass(CsAvailableIdentifier.class);
   }
 
 }

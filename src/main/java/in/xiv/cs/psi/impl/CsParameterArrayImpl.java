@@ -4,10 +4,10 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import in.xiv.cs.CsArrayType;
 import in.xiv.cs.CsAttributes;
 import in.xiv.cs.CsIdentifier;
 import in.xiv.cs.CsParameterArray;
-import in.xiv.cs.CsType;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,9 +26,9 @@ public class CsParameterArrayImpl extends ASTWrapperPsiElement implements CsPara
 
   @Override
   @NotNull
-  public CsType getType() {
-    // Type and identifier are required; the lookup throws if either is missing.
-    return findNotNullChildByClass(CsType.class);
+  public CsArrayType getArrayType() {
+    // Array type and identifier are required; the lookup throws if either is missing.
+    return findNotNullChildByClass(CsArrayType.class);
   }
 
   @Override
