@@ -297,8 +297,8 @@ class CsParsingTest {
     assertEquals("grp", first(file, CsQueryContinuation.class).getIdentifier().getText());
     assertEquals(List.of("a >> 2"), texts(all(file, CsShiftExpression.class).stream()
         .filter(e -> e.getShiftExpression() != null).toList()));
-    assertTrue(texts(all(file, CsMemberAccess.class)).containsAll(List.of("a.b", "a.Length", "int.Parse")));
     List<CsMemberAccess> accesses = all(file, CsMemberAccess.class);
+    assertTrue(texts(accesses).containsAll(List.of("a.b", "a.Length", "int.Parse")));
     assertEquals("int", accesses.stream().filter(m -> m.getText().equals("int.Parse")).findFirst().orElseThrow()
         .getPredefinedType().getText());
     assertEquals("global::System", accesses.stream().filter(m -> m.getQualifiedAliasMember() != null).findFirst()
