@@ -1005,10 +1005,12 @@ public class CsParser implements PsiParser {
       if (n == null || n.end != pos()) {
         return false;
       }
-      for (int a = 0; a < l.leads.size(); a++) {
+      // First the alternatives whose leading rule is N's own rule, then those that reach it.
+      for (int k = 0; k < 2 * l.leads.size(); k++) {
+        int a = k % l.leads.size();
         Rule[] inner = grammar.chain(l.leads.get(a), n.rule);
         Expr tail = l.tails.get(a);
-        if (inner == null || !mayStart(tail)) {
+        if (inner == null || (inner.length == 1) != (k < l.leads.size()) || !mayStart(tail)) {
           continue;
         }
         PsiBuilder.Marker t = builder.mark();

@@ -2,11 +2,11 @@ package in.xiv.cs;
 
 import com.intellij.psi.PsiElement;
 
-import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface CsTypeUnsafe extends PsiElement {
 
-  @NotNull
+  @Nullable
   CsPointerType getPointerType();
 
 }

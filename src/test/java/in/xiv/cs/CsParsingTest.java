@@ -182,7 +182,7 @@ class CsParsingTest {
         + "  using (var r = Open()) { }\n"
         + "  lock (this) { }\n"
         + "  checked { x = x + 1; } unchecked { }\n"
-        + "  unsafe { int* p = &x; int* q = stackalloc int[4]; *p = 1; }\n"
+        + "  unsafe { int* p = &x; int* q = stackalloc int[4]; *p = 1; void* w = p; }\n"
         + "  fixed (char* p = str) { }\n"
         + "  goto label;\n"
         + "  return;\n"
@@ -216,6 +216,9 @@ class CsParsingTest {
     assertNotNull(first(file, CsPointerIndirectionExpression.class));
     assertEquals("stackalloc int[4]", first(file, CsStackallocInitializer.class).getText());
     assertEquals("char*", first(file, CsFixedStatement.class).getPointerType().getText());
+    CsTypeUnsafe voidPointer = all(file, CsTypeUnsafe.class).stream().filter(t -> t.getText().equals("void*"))
+        .findFirst().orElseThrow();
+    assertNull(voidPointer.getPointerType());
     assertEquals(List.of("yield return 1;", "yield break;"), texts(all(file, CsYieldStatement.class)));
     assertEquals(2, all(file, CsWhileStatement.class).size() + all(file, CsDoStatement.class).size());
     assertNotNull(first(file, CsBreakStatement.class));
@@ -246,6 +249,7 @@ class CsParsingTest {
         + "  q2 = from p in people group p by p.Age into grp select grp;\n"
         + "  s = a >> 2; i = int.Parse(s);\n"
         + "  global::System.Console.WriteLine(x);\n"
+        + "  ok = new[] { 1, 2 }.Contains(y) && i++.ToString() != null; i++;\n"
         + "}}");
     CsAdditiveExpression sum = first(file, CsAdditiveExpression.class);
     assertEquals("a + b * c", sum.getText());
@@ -303,6 +307,14 @@ class CsParsingTest {
         .getPredefinedType().getText());
     assertEquals("global::System", accesses.stream().filter(m -> m.getQualifiedAliasMember() != null).findFirst()
         .orElseThrow().getQualifiedAliasMember().getText());
+    assertEquals("new[] { 1, 2 }", accesses.stream().filter(m -> m.getText().endsWith("}.Contains")).findFirst()
+        .orElseThrow().getPrimaryExpression().getArrayCreationExpression().getText());
+    assertNotNull(accesses.stream().filter(m -> m.getText().equals("i++.ToString")).findFirst().orElseThrow()
+        .getPrimaryExpression().getPrimaryNoArrayCreationExpression().getPostIncrementExpression());
+    CsStatementExpression statement = all(file, CsStatementExpression.class).stream()
+        .filter(e -> e.getText().equals("i++")).findFirst().orElseThrow();
+    assertNotNull(statement.getPostIncrementExpression());
+    assertNull(statement.getInvocationExpression());
   }
 
   @Test

@@ -9,6 +9,7 @@ import in.xiv.cs.CsTypeUnsafe;
 import in.xiv.cs.CsVisitor;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class CsTypeUnsafeImpl extends ASTWrapperPsiElement implements CsTypeUnsafe {
 
@@ -23,9 +24,9 @@ public class CsTypeUnsafeImpl extends ASTWrapperPsiElement implements CsTypeUnsa
   }
 
   @Override
-  @NotNull
+  @Nullable
   public CsPointerType getPointerType() {
-    return findNotNullChildByClass(CsPointerType.class);
+    return findChildByClass(CsPointerType.class);
   }
 
 }
