@@ -85,7 +85,7 @@ class CsParsingTest {
     CsFile file = parse("[Serializable] public sealed partial class Box<T, U> : Base<T>, IComparable<Box<T, U>>\n"
         + "  where T : class, IDisposable, new() where U : struct { }\n"
         + "internal struct Point : IEquatable<Point> { }\n"
-        + "public interface IVariant<in TIn, out TOut> : IBase { }\n"
+        + "public interface IVariant<in TIn, out TOut> : IBase { void Run(); }\n"
         + "[Flags] enum Color : byte { Red = 1, Green = 2, }\n"
         + "public delegate TResult Func2<T, TResult>(T arg) where T : class;");
     CsClassDeclaration box = first(file, CsClassDeclaration.class);
@@ -106,6 +106,7 @@ class CsParsingTest {
     CsInterfaceDeclaration variant = first(file, CsInterfaceDeclaration.class);
     assertEquals(List.of("in", "out"), texts(all(variant, CsVarianceAnnotation.class)));
     assertEquals("IBase", variant.getInterfaceBase().getInterfaceTypeList().getText());
+    assertNull(first(variant, CsInterfaceMethodDeclaration.class).getTypeParameterList());
     CsEnumDeclaration color = first(file, CsEnumDeclaration.class);
     assertEquals("byte", color.getEnumBase().getIntegralType().getText());
     List<CsEnumMemberDeclaration> members = color.getEnumBody().getEnumMemberDeclarations().getEnumMemberDeclarationList();
