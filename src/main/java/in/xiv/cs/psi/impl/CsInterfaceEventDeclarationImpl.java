@@ -35,13 +35,11 @@ public class CsInterfaceEventDeclarationImpl extends ASTWrapperPsiElement implem
 
   @NotNull
   public CsIdentifier getIdentifier() {
-    CsIdentifier identifier = (CsIdentifier)findNotNullChildByClass(CsIdentifier.class);
-    return identifier;
+    return findNotNullChildByClass(CsIdentifier.class);
   }
 
   @NotNull
   public CsType getType() {
-    CsType type = (CsType)findNotNullChildByClass(CsType.class);
-    return type;
+    return findNotNullChildByClass(CsType.class);
   }
 }

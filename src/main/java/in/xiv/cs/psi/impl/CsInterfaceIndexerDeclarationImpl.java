@@ -36,19 +36,16 @@ public class CsInterfaceIndexerDeclarationImpl extends ASTWrapperPsiElement impl
 
   @NotNull
   public CsFormalParameterList getFormalParameterList() {
-    CsFormalParameterList formalParameterList = (CsFormalParameterList)findNotNullChildByClass(CsFormalParameterList.class);
-    return formalParameterList;
+    return findNotNullChildByClass(CsFormalParameterList.class);
   }
 
   @NotNull
   public CsInterfaceAccessors getInterfaceAccessors() {
-    CsInterfaceAccessors interfaceAccessors = (CsInterfaceAccessors)findNotNullChildByClass(CsInterfaceAccessors.class);
-    return interfaceAccessors;
+    return findNotNullChildByClass(CsInterfaceAccessors.class);
   }
 
   @NotNull
   public CsType getType() {
-    CsType type = (CsType)findNotNullChildByClass(CsType.class);
-    return type;
+    return findNotNullChildByClass(CsType.class);
   }
 }

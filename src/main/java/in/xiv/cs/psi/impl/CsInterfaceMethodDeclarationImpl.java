@@ -41,14 +41,12 @@ public class CsInterfaceMethodDeclarationImpl extends ASTWrapperPsiElement imple
 
   @NotNull
   public CsIdentifier getIdentifier() {
-    CsIdentifier identifier = (CsIdentifier)findNotNullChildByClass(CsIdentifier.class);
-    return identifier;
+    return findNotNullChildByClass(CsIdentifier.class);
   }
 
   @NotNull
   public CsReturnType getReturnType() {
-    CsReturnType returnType = (CsReturnType)findNotNullChildByClass(CsReturnType.class);
-    return returnType;
+    return findNotNullChildByClass(CsReturnType.class);
   }
 
   @Nullable
@@ -58,7 +56,6 @@ public class CsInterfaceMethodDeclarationImpl extends ASTWrapperPsiElement imple
 
   @Nullable
   public CsTypeParameterList getTypeParameterList() {
-    CsTypeParameterList typeParameterList = findChildByClass(CsTypeParameterList.class);
-    return typeParameterList;
+    return findChildByClass(CsTypeParameterList.class);
   }
 }

@@ -26,8 +26,7 @@ public class CsInterfaceModifiersImpl extends ASTWrapperPsiElement implements Cs
 
   @NotNull
   public CsInterfaceModifier getInterfaceModifier() {
-    CsInterfaceModifier interfaceModifier = (CsInterfaceModifier)findNotNullChildByClass(CsInterfaceModifier.class);
-    return interfaceModifier;
+    return findNotNullChildByClass(CsInterfaceModifier.class);
   }
 
   @Nullable

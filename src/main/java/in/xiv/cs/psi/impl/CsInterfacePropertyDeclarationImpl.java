@@ -35,19 +35,16 @@ public class CsInterfacePropertyDeclarationImpl extends ASTWrapperPsiElement imp
 
   @NotNull
   public CsIdentifier getIdentifier() {
-    CsIdentifier identifier = (CsIdentifier)findNotNullChildByClass(CsIdentifier.class);
-    return identifier;
+    return findNotNullChildByClass(CsIdentifier.class);
   }
 
   @NotNull
   public CsInterfaceAccessors getInterfaceAccessors() {
-    CsInterfaceAccessors interfaceAccessors = (CsInterfaceAccessors)findNotNullChildByClass(CsInterfaceAccessors.class);
-    return interfaceAccessors;
+    return findNotNullChildByClass(CsInterfaceAccessors.class);
   }
 
   @NotNull
   public CsType getType() {
-    CsType type = (CsType)findNotNullChildByClass(CsType.class);
-    return type;
+    return findNotNullChildByClass(CsType.class);
   }
 }

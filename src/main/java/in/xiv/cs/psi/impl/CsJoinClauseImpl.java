@@ -31,14 +31,12 @@ public class CsJoinClauseImpl extends ASTWrapperPsiElement implements CsJoinClau
 
   @NotNull
   public List<CsExpression> getExpressionList() {
-    List<CsExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, CsExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CsExpression.class);
   }
 
   @NotNull
   public CsIdentifier getIdentifier() {
-    CsIdentifier identifier = (CsIdentifier)findNotNullChildByClass(CsIdentifier.class);
-    return identifier;
+    return findNotNullChildByClass(CsIdentifier.class);
   }
 
   @Nullable

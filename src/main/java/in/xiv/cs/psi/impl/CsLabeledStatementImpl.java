@@ -27,13 +27,11 @@ public class CsLabeledStatementImpl extends ASTWrapperPsiElement implements CsLa
 
   @NotNull
   public CsIdentifier getIdentifier() {
-    CsIdentifier identifier = (CsIdentifier)findNotNullChildByClass(CsIdentifier.class);
-    return identifier;
+    return findNotNullChildByClass(CsIdentifier.class);
   }
 
   @NotNull
   public CsStatement getStatement() {
-    CsStatement statement = (CsStatement)findNotNullChildByClass(CsStatement.class);
-    return statement;
+    return findNotNullChildByClass(CsStatement.class);
   }
 }

@@ -48,20 +48,17 @@ public class CsPpElifSectionImpl extends ASTWrapperPsiElement implements CsPpEli
     public CsPpExpression getPpExpression() {
         // Throws rather than returning null if the expression child is absent, so the tree must
         // always supply one.
-        CsPpExpression expression = this.findNotNullChildByClass(CsPpExpression.class);
-        return expression;
+        return this.findNotNullChildByClass(CsPpExpression.class);
     }
 
     @NotNull
     public CsPpNewLine getPpNewLine() {
-        CsPpNewLine newLine = this.findNotNullChildByClass(CsPpNewLine.class);
-        return newLine;
+        return this.findNotNullChildByClass(CsPpNewLine.class);
     }
 
     @NotNull
     public List<CsWhitespace> getWhitespaceList() {
         // Lists only direct children, in source order; an empty list when there is no whitespace.
-        List<CsWhitespace> whitespaceList = PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
-        return whitespaceList;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
     }
 }

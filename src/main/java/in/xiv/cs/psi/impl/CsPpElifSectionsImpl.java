@@ -31,8 +31,7 @@ public class CsPpElifSectionsImpl extends ASTWrapperPsiElement implements CsPpEl
     @NotNull
     public CsPpElifSection getPpElifSection() {
         // The head section of this chain link; its absence is an error, not null.
-        CsPpElifSection section = this.findNotNullChildByClass(CsPpElifSection.class);
-        return section;
+        return this.findNotNullChildByClass(CsPpElifSection.class);
     }
 
     @Nullable

@@ -41,14 +41,12 @@ public class CsPpElseSectionImpl extends ASTWrapperPsiElement implements CsPpEls
     @NotNull
     public CsPpNewLine getPpNewLine() {
         // Throws if the terminating newline child is missing.
-        CsPpNewLine newLine = this.findNotNullChildByClass(CsPpNewLine.class);
-        return newLine;
+        return this.findNotNullChildByClass(CsPpNewLine.class);
     }
 
     @NotNull
     public List<CsWhitespace> getWhitespaceList() {
         // Direct children only, in source order; empty when there is none.
-        List<CsWhitespace> whitespaceList = PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
-        return whitespaceList;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
     }
 }

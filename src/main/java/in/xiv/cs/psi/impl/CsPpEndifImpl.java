@@ -34,14 +34,12 @@ public class CsPpEndifImpl extends ASTWrapperPsiElement implements CsPpEndif {
     @NotNull
     public CsPpNewLine getPpNewLine() {
         // Throws if the newline child is absent, so an endif node always carries one.
-        CsPpNewLine newLine = this.findNotNullChildByClass(CsPpNewLine.class);
-        return newLine;
+        return this.findNotNullChildByClass(CsPpNewLine.class);
     }
 
     @NotNull
     public List<CsWhitespace> getWhitespaceList() {
         // Direct children only; may be empty.
-        List<CsWhitespace> whitespaceList = PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
-        return whitespaceList;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
     }
 }

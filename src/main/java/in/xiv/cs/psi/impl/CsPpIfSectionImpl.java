@@ -42,21 +42,18 @@ public class CsPpIfSectionImpl extends ASTWrapperPsiElement implements CsPpIfSec
     @NotNull
     public CsPpExpression getPpExpression() {
         // Throws if the condition expression child is missing rather than returning null.
-        CsPpExpression expression = this.findNotNullChildByClass(CsPpExpression.class);
-        return expression;
+        return this.findNotNullChildByClass(CsPpExpression.class);
     }
 
     @NotNull
     public CsPpNewLine getPpNewLine() {
         // Throws if the terminating newline child is missing.
-        CsPpNewLine newLine = this.findNotNullChildByClass(CsPpNewLine.class);
-        return newLine;
+        return this.findNotNullChildByClass(CsPpNewLine.class);
     }
 
     @NotNull
     public List<CsWhitespace> getWhitespaceList() {
         // Direct children only, in source order; empty when there is none.
-        List<CsWhitespace> whitespaceList = PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
-        return whitespaceList;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
     }
 }

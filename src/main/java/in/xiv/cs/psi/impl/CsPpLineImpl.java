@@ -35,21 +35,18 @@ public class CsPpLineImpl extends ASTWrapperPsiElement implements CsPpLine {
     @NotNull
     public CsLineIndicator getLineIndicator() {
         // Throws if the line indicator child is absent, so callers need no null check.
-        CsLineIndicator indicator = this.findNotNullChildByClass(CsLineIndicator.class);
-        return indicator;
+        return this.findNotNullChildByClass(CsLineIndicator.class);
     }
 
     @NotNull
     public CsPpNewLine getPpNewLine() {
         // Throws if the terminating newline child is missing.
-        CsPpNewLine newLine = this.findNotNullChildByClass(CsPpNewLine.class);
-        return newLine;
+        return this.findNotNullChildByClass(CsPpNewLine.class);
     }
 
     @NotNull
     public List<CsWhitespace> getWhitespaceList() {
         // Direct children only, in source order; empty when there is none.
-        List<CsWhitespace> whitespaceList = PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
-        return whitespaceList;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
     }
 }

@@ -31,20 +31,17 @@ public class CsPpPragmaImpl extends ASTWrapperPsiElement implements CsPpPragma {
     @NotNull
     public CsPpNewLine getPpNewLine() {
         // Throws if the terminating newline child is missing.
-        CsPpNewLine newLine = this.findNotNullChildByClass(CsPpNewLine.class);
-        return newLine;
+        return this.findNotNullChildByClass(CsPpNewLine.class);
     }
 
     @NotNull
     public CsPragmaBody getPragmaBody() {
-        CsPragmaBody body = this.findNotNullChildByClass(CsPragmaBody.class);
-        return body;
+        return this.findNotNullChildByClass(CsPragmaBody.class);
     }
 
     @NotNull
     public List<CsWhitespace> getWhitespaceList() {
         // Direct children only, in source order; empty when there is none.
-        List<CsWhitespace> whitespaceList = PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
-        return whitespaceList;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CsWhitespace.class);
     }
 }

@@ -40,14 +40,12 @@ public class CsPpRegionImpl extends ASTWrapperPsiElement implements CsPpRegion {
     public CsPpEndRegion getPpEndRegion() {
         // Throws if the end marker child is missing, so an unclosed region must not be built as
         // this node.
-        CsPpEndRegion endRegion = this.findNotNullChildByClass(CsPpEndRegion.class);
-        return endRegion;
+        return this.findNotNullChildByClass(CsPpEndRegion.class);
     }
 
     @NotNull
     public CsPpStartRegion getPpStartRegion() {
         // Throws if the start marker child is missing.
-        CsPpStartRegion startRegion = this.findNotNullChildByClass(CsPpStartRegion.class);
-        return startRegion;
+        return this.findNotNullChildByClass(CsPpStartRegion.class);
     }
 }

@@ -36,22 +36,12 @@ public class CsQueryContinuationImpl extends ASTWrapperPsiElement implements CsQ
 
 	@NotNull
 	public CsIdentifier getIdentifier() {
-		CsIdentifier value = findNotNullChildByClass(CsIdentifier.class);
-		// The null check backs up the @NotNull contract, turning an absent child into an
-		// IllegalStateException here instead of a later NullPointerException.
-		if (value == null) {
-			throw new IllegalStateException("@NotNull method in/xiv/cs/psi/impl/CsQueryContinuationImpl.getIdentifier must not return null");
-		}
-		return value;
+		return findNotNullChildByClass(CsIdentifier.class);
 	}
 
 	@NotNull
 	public CsQueryBody getQueryBody() {
-		CsQueryBody value = findNotNullChildByClass(CsQueryBody.class);
-		if (value == null) {
-			throw new IllegalStateException("@NotNull method in/xiv/cs/psi/impl/CsQueryContinuationImpl.getQueryBody must not return null");
-		}
-		return value;
+		return findNotNullChildByClass(CsQueryBody.class);
 	}
 
 }

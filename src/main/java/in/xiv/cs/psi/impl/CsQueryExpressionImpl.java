@@ -32,20 +32,12 @@ public class CsQueryExpressionImpl extends ASTWrapperPsiElement implements CsQue
 	@NotNull
 	public CsFromClause getFromClause() {
 		// The first CsFromClause child is used; the check below throws if the tree has none.
-		CsFromClause value = findNotNullChildByClass(CsFromClause.class);
-		if (value == null) {
-			throw new IllegalStateException("@NotNull method in/xiv/cs/psi/impl/CsQueryExpressionImpl.getFromClause must not return null");
-		}
-		return value;
+		return findNotNullChildByClass(CsFromClause.class);
 	}
 
 	@NotNull
 	public CsQueryBody getQueryBody() {
-		CsQueryBody value = findNotNullChildByClass(CsQueryBody.class);
-		if (value == null) {
-			throw new IllegalStateException("@NotNull method in/xiv/cs/psi/impl/CsQueryExpressionImpl.getQueryBody must not return null");
-		}
-		return value;
+		return findNotNullChildByClass(CsQueryBody.class);
 	}
 
 }

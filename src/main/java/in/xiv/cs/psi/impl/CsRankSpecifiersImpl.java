@@ -32,11 +32,7 @@ public class CsRankSpecifiersImpl extends ASTWrapperPsiElement implements CsRank
 
 	@NotNull
 	public CsRankSpecifier getRankSpecifier() {
-		CsRankSpecifier value = findNotNullChildByClass(CsRankSpecifier.class);
-		if (value == null) {
-			throw new IllegalStateException("@NotNull method in/xiv/cs/psi/impl/CsRankSpecifiersImpl.getRankSpecifier must not return null");
-		}
-		return value;
+		return findNotNullChildByClass(CsRankSpecifier.class);
 	}
 
 	/**

@@ -33,11 +33,7 @@ public class CsSimpleNameImpl extends ASTWrapperPsiElement implements CsSimpleNa
 
 	@NotNull
 	public CsIdentifier getIdentifier() {
-		CsIdentifier value = findNotNullChildByClass(CsIdentifier.class);
-		if (value == null) {
-			throw new IllegalStateException("@NotNull method in/xiv/cs/psi/impl/CsSimpleNameImpl.getIdentifier must not return null");
-		}
-		return value;
+		return findNotNullChildByClass(CsIdentifier.class);
 	}
 
 	/**

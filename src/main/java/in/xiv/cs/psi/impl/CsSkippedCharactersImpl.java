@@ -39,11 +39,7 @@ public class CsSkippedCharactersImpl extends ASTWrapperPsiElement implements CsS
 
 	@NotNull
 	public CsNotNumberSign getNotNumberSign() {
-		CsNotNumberSign value = findNotNullChildByClass(CsNotNumberSign.class);
-		if (value == null) {
-			throw new IllegalStateException("@NotNull method in/xiv/cs/psi/impl/CsSkippedCharactersImpl.getNotNumberSign must not return null");
-		}
-		return value;
+		return findNotNullChildByClass(CsNotNumberSign.class);
 	}
 
 	/**

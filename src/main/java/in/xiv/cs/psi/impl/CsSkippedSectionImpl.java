@@ -37,7 +37,6 @@ public class CsSkippedSectionImpl extends ASTWrapperPsiElement implements CsSkip
   public CsSkippedSectionPart getSkippedSectionPart() {
     // Throws instead of returning null when the child is absent, so a parsed node must always hold
     // a part.
-    CsSkippedSectionPart skippedSectionPart = findNotNullChildByClass(CsSkippedSectionPart.class);
-    return skippedSectionPart;
+    return findNotNullChildByClass(CsSkippedSectionPart.class);
   }
 }

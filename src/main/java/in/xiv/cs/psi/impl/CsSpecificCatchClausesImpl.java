@@ -28,8 +28,7 @@ public class CsSpecificCatchClausesImpl extends ASTWrapperPsiElement implements 
   @NotNull
   public CsSpecificCatchClause getSpecificCatchClause() {
     // A clause list node cannot be empty; a missing clause throws here.
-    CsSpecificCatchClause specificCatchClause = findNotNullChildByClass(CsSpecificCatchClause.class);
-    return specificCatchClause;
+    return findNotNullChildByClass(CsSpecificCatchClause.class);
   }
 
   @Nullable

@@ -37,20 +37,17 @@ public class CsStaticConstructorDeclarationImpl extends ASTWrapperPsiElement imp
   public CsIdentifier getIdentifier() {
     // Throws if the tree lacks an identifier, for example after a parse error turned the node into
     // a different shape.
-    CsIdentifier identifier = findNotNullChildByClass(CsIdentifier.class);
-    return identifier;
+    return findNotNullChildByClass(CsIdentifier.class);
   }
 
   @NotNull
   public CsStaticConstructorBody getStaticConstructorBody() {
-    CsStaticConstructorBody staticConstructorBody = findNotNullChildByClass(CsStaticConstructorBody.class);
-    return staticConstructorBody;
+    return findNotNullChildByClass(CsStaticConstructorBody.class);
   }
 
   @NotNull
   public CsStaticConstructorModifiers getStaticConstructorModifiers() {
     // Modifiers are required here, unlike struct declarations where they are optional.
-    CsStaticConstructorModifiers staticConstructorModifiers = findNotNullChildByClass(CsStaticConstructorModifiers.class);
-    return staticConstructorModifiers;
+    return findNotNullChildByClass(CsStaticConstructorModifiers.class);
   }
 }

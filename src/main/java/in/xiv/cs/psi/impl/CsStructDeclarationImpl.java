@@ -40,14 +40,12 @@ public class CsStructDeclarationImpl extends ASTWrapperPsiElement implements CsS
   @NotNull
   public CsIdentifier getIdentifier() {
     // Throws rather than returning null if no identifier child exists.
-    CsIdentifier identifier = findNotNullChildByClass(CsIdentifier.class);
-    return identifier;
+    return findNotNullChildByClass(CsIdentifier.class);
   }
 
   @NotNull
   public CsStructBody getStructBody() {
-    CsStructBody structBody = findNotNullChildByClass(CsStructBody.class);
-    return structBody;
+    return findNotNullChildByClass(CsStructBody.class);
   }
 
   @Nullable

@@ -28,8 +28,7 @@ public class CsStructModifiersImpl extends ASTWrapperPsiElement implements CsStr
   @NotNull
   public CsStructModifier getStructModifier() {
     // A modifiers node always holds at least one modifier; absence throws.
-    CsStructModifier structModifier = findNotNullChildByClass(CsStructModifier.class);
-    return structModifier;
+    return findNotNullChildByClass(CsStructModifier.class);
   }
 
   @Nullable

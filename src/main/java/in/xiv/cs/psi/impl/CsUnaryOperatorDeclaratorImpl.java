@@ -32,20 +32,17 @@ public class CsUnaryOperatorDeclaratorImpl extends ASTWrapperPsiElement implemen
 
     @NotNull
     public CsIdentifier getIdentifier() {
-        CsIdentifier temp = findNotNullChildByClass(CsIdentifier.class);
-        return temp;
+        return findNotNullChildByClass(CsIdentifier.class);
     }
 
     @NotNull
     public CsOverloadableUnaryOperator getOverloadableUnaryOperator() {
-        CsOverloadableUnaryOperator temp = findNotNullChildByClass(CsOverloadableUnaryOperator.class);
-        return temp;
+        return findNotNullChildByClass(CsOverloadableUnaryOperator.class);
     }
 
     @NotNull
     public List<CsType> getTypeList() {
-        List<CsType> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, CsType.class);
-        return temp;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CsType.class);
     }
 
 }

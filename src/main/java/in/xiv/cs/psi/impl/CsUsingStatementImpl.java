@@ -27,14 +27,12 @@ public class CsUsingStatementImpl extends ASTWrapperPsiElement implements CsUsin
 
     @NotNull
     public CsEmbeddedStatement getEmbeddedStatement() {
-        CsEmbeddedStatement temp = findNotNullChildByClass(CsEmbeddedStatement.class);
-        return temp;
+        return findNotNullChildByClass(CsEmbeddedStatement.class);
     }
 
     @NotNull
     public CsResourceAcquisition getResourceAcquisition() {
-        CsResourceAcquisition temp = findNotNullChildByClass(CsResourceAcquisition.class);
-        return temp;
+        return findNotNullChildByClass(CsResourceAcquisition.class);
     }
 
 }

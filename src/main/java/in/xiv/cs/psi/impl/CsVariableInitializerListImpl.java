@@ -27,8 +27,7 @@ public class CsVariableInitializerListImpl extends ASTWrapperPsiElement implemen
 
     @NotNull
     public CsVariableInitializer getVariableInitializer() {
-        CsVariableInitializer temp = findNotNullChildByClass(CsVariableInitializer.class);
-        return temp;
+        return findNotNullChildByClass(CsVariableInitializer.class);
     }
 
     @Nullable

@@ -29,8 +29,7 @@ public class CsVariantTypeParameterListImpl extends ASTWrapperPsiElement impleme
 
     @NotNull
     public CsVariantTypeParameters getVariantTypeParameters() {
-        CsVariantTypeParameters temp = findNotNullChildByClass(CsVariantTypeParameters.class);
-        return temp;
+        return findNotNullChildByClass(CsVariantTypeParameters.class);
     }
 
 }

@@ -35,8 +35,7 @@ public class CsVariantTypeParametersImpl extends ASTWrapperPsiElement implements
 
     @NotNull
     public CsTypeParameter getTypeParameter() {
-        CsTypeParameter temp = findNotNullChildByClass(CsTypeParameter.class);
-        return temp;
+        return findNotNullChildByClass(CsTypeParameter.class);
     }
 
     @Nullable

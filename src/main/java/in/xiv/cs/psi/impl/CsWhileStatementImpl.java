@@ -30,14 +30,12 @@ public class CsWhileStatementImpl extends ASTWrapperPsiElement implements CsWhil
 
     @NotNull
     public CsBooleanExpression getBooleanExpression() {
-        CsBooleanExpression temp = findNotNullChildByClass(CsBooleanExpression.class);
-        return temp;
+        return findNotNullChildByClass(CsBooleanExpression.class);
     }
 
     @NotNull
     public CsEmbeddedStatement getEmbeddedStatement() {
-        CsEmbeddedStatement temp = findNotNullChildByClass(CsEmbeddedStatement.class);
-        return temp;
+        return findNotNullChildByClass(CsEmbeddedStatement.class);
     }
 
 }
